@@ -1,0 +1,4 @@
+package com.telririx.bklib.bean;
+
+public class VerBean {
+}
