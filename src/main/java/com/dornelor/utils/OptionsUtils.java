@@ -14,10 +14,9 @@ public class OptionsUtils {
      * loading, empty URI and failure.
      */
     public static DisplayImageOptions getSimpleOptions( int round) {
-        DisplayImageOptions options;
         // The later IN_SAMPLE_POWER_OF_2 replaces IN_SAMPLE_INT. RGB_565 drops alpha at 2 bytes
         // per pixel, so 100x100 takes 20,000 bytes.
-        options = new DisplayImageOptions.Builder()
+        return new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.selected_bg) // 设置图片下载期间显示的图片
                 .showImageForEmptyUri(R.drawable.selected_bg) // 设置图片Uri为空或是错误的时候显示的图片
                 .showImageOnFail(R.drawable.selected_bg) // 设置图片加载或解码过程中发生错误显示的图片
@@ -29,7 +28,6 @@ public class OptionsUtils {
                 .displayer(new RoundedBitmapDisplayer(round))
                 .resetViewBeforeLoading(true)
                 .build();
-        return options;
     }
 
 }
